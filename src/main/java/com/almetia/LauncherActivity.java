@@ -1,0 +1,26 @@
+package com.almetia;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+    @Override
+    protected Uri h() {
+        return super.h();
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        int version=Build.VERSION.SDK_INT;
+        // Only API 27 and later request portrait, which the user may flip; API 26 and earlier
+        // leave orientation unspecified.
+        setRequestedOrientation(version>26?ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
