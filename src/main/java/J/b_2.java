@@ -1,0 +1,5 @@
+package J;
+
+public class b_2 extends android.os.Binder
+{
+}
