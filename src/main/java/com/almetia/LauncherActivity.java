@@ -15,12 +15,11 @@ public class LauncherActivity extends h_2
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState)
+    protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int version=Build.VERSION.SDK_INT;
         // Only API 27 and later request portrait, which the user may flip; API 26 and earlier
         // leave orientation unspecified.
-        setRequestedOrientation(version>26?ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT>Build.VERSION_CODES.O?ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
