@@ -1,7 +1,5 @@
 package com.almetia;
 
-import J.b_2;
-
 import K.e_2;
 
 public class DelegationService extends e_2
@@ -9,8 +7,8 @@ public class DelegationService extends e_2
     @Override
     public void onCreate()
     {
-        // Base setup runs before the new b_2 instance is handed to k.
+        // Base setup runs before the new Binder is handed to k.
         super.onCreate();
-        k(new b_2());
+        k(new android.os.Binder());
     }
 }

@@ -1,5 +1,0 @@
-package J;
-
-public class b_2 extends android.os.Binder
-{
-}
