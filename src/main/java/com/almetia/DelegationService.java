@@ -1,14 +1,14 @@
 package com.almetia;
 
-import K.e_2;
+import K.BinderService;
 
-public class DelegationService extends e_2
+public class DelegationService extends BinderService
 {
     @Override
     public void onCreate()
     {
-        // Base setup runs before the new Binder is handed to k.
+        // Base setup runs before the new Binder is handed to setBinder.
         super.onCreate();
-        k(new android.os.Binder());
+        setBinder(new android.os.Binder());
     }
 }

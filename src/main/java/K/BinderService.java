@@ -2,11 +2,11 @@ package K;
 
 import android.os.IBinder;
 
-public class e_2 extends android.app.Service
+public class BinderService extends android.app.Service
 {
     private IBinder binder;
 
-    public void k(IBinder binder)
+    public void setBinder(IBinder binder)
     {
         this.binder=binder;
     }
