@@ -1,17 +1,17 @@
 package com.almetia;
 
-import K.h_2;
+import K.UriActivity;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2
+public class LauncherActivity extends UriActivity
 {
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getUri() {
+        return super.getUri();
     }
 
     @Override

@@ -1,0 +1,9 @@
+package K;
+
+public class UriActivity extends android.app.Activity
+{
+    protected android.net.Uri getUri()
+    {
+        return getIntent().getData();
+    }
+}
